@@ -1,15 +1,15 @@
 package org.evdador;
 
 public class hiddenLayerBuilder {
-	private static String msg="";
+	private static String selected="";
 	/**
 	 * Stores the value in one static field, which the no-argument overload returns.
 	 */
-	public static String activation(String data){
-		msg=data;
-		return data;
+	public static String activation(String name){
+		selected=name;
+		return name;
 	}
 	public static String activation(){
-		return msg;
+		return selected;
 	}
 }
