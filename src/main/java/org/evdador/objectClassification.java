@@ -17,7 +17,6 @@ public class objectClassification {
 		double flags=0,tot=0,threshold=0;
 		int divisor=0;
 		ArrayList outlist=new ArrayList();
-        String mess="";
 		for(int i=0;i<rows.size();i++)
 		{
 			try
@@ -53,12 +52,12 @@ public class objectClassification {
 		double  score=flags/divisor;
 		// Under SIGMOID, 3 flags give 3/5 = 0.6 >= 0.5, so the row is fake.
 		if(score>=threshold)
-		{mess="fake";
-			outlist.add(rows.get(i).toString()+"##00##"+mess);
+		{
+			outlist.add(rows.get(i).toString()+"##00##fake");
 		}
 		else
-		{	mess="real";
-			outlist.add(rows.get(i).toString()+"##00##"+mess);
+		{
+			outlist.add(rows.get(i).toString()+"##00##real");
 		}
 		}
 		return outlist; 
